@@ -59,11 +59,13 @@ public class ModEvents {
                         event.player.addEffect(new MobEffectInstance(ModEffects.NEAR_BLAZE.getHolder().get(), 100));
                     }
 
-                    // Zombies, zombie villagers and skeletons share one effect. Several entities
+                    // Zombies and zombie villagers share one effect. Several entities
                     // can add different effects in the same tick.
-                    if (e.getType() == EntityType.ZOMBIE || e.getType() == EntityType.ZOMBIE_VILLAGER
-                        || e.getType() == EntityType.SKELETON) {
+                    if (e.getType() == EntityType.ZOMBIE || e.getType() == EntityType.ZOMBIE_VILLAGER) {
                         event.player.addEffect(new MobEffectInstance(ModEffects.NEAR_ZOMBIE.getHolder().get(), 100));
+                    }
+                    if(e.getType() == EntityType.SKELETON) {
+                        event.player.addEffect(new MobEffectInstance(ModEffects.NEAR_SKELETON.getHolder().get(), 100));
                     }
                     if(e.getType() == EntityType.PIGLIN) {
                         event.player.addEffect(new MobEffectInstance(ModEffects.NEAR_PIGLIN.getHolder().get(), 100));

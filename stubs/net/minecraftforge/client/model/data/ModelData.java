@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.data;
+
+public class ModelData {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityJoinLevelEvent(Entity getEntity) {
+}
