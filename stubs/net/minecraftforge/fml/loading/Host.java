@@ -37,9 +37,12 @@ public class Host {
                 }
                 synchronized (getClassLoadingLock(name)) {
                     Class<?> loaded = findLoadedClass(name);
+                    if (loaded != null) {
+                        return loaded;
+                    }
                     try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-                        byte[] bytes = loaded != null ? null : in.readAllBytes();
-                        return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length);
+                        byte[] bytes = in.readAllBytes();
+                        return defineClass(name, bytes, 0, bytes.length);
                     } catch (IOException e) {
                         throw new ClassNotFoundException(name, e);
                     }
