@@ -3,7 +3,6 @@ package com.prinevel.blindmod.event;
 import com.prinevel.blindmod.effect.ModEffects;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -40,10 +38,7 @@ public class ModEvents {
                     bp.getX() + 5.0D, bp.getY() + 3.0D, bp.getZ() + 5.0D);
 
             // Filter down the blockstates to only lava and see if there is any
-            Stream<BlockState> s = level.getBlockStates(lavaZone);
-            // A stream can be consumed only once, so count() is its last use.
-            Stream<BlockState> y = s.filter((b) -> b.getBlock() == Blocks.LAVA);
-            if (y.count() > 0L) {
+            if (level.getBlockStates(lavaZone).filter((b) -> b.getBlock() == Blocks.LAVA).count() > 0L) {
                 // 100 ticks is 5 seconds. It is reapplied every tick while lava is in range, so it
                 // lasts 5 seconds after leaving.
                 event.player.addEffect(new MobEffectInstance(ModEffects.NEAR_LAVA.getHolder().get(), 100));
