@@ -45,9 +45,9 @@ public class ModEvents {
             }
 
             // Check near the player for mobs
-            List<Entity> renderedEntities = level.getEntities(event.player, lavaZone);
+            List<Entity> nearbyEntities = level.getEntities(event.player, lavaZone);
 
-            for (Entity e : renderedEntities) {
+            for (Entity e : nearbyEntities) {
                 // Non-pushable entities are skipped before any type check.
                 if(e.isPushable()) {
                     if(e.getType() == EntityType.BLAZE) {
