@@ -13,7 +13,6 @@ public class MobEffectInstance {
     }
 
     public Holder<MobEffect> getEffect() { return effect; }
-    public int getDuration() { return duration; }
     public String toString() { return String.valueOf(duration); }
 
     /** Counts a tick down; false once the effect has run out. */
